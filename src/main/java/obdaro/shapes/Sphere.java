@@ -58,8 +58,7 @@ public class Sphere extends Shapes
 
     public Sphere(float xPos, float yPos, float zPos, float r, float monochrome)
     {
-        // java.awt.Color(int) reads this as packed 0xRRGGBB, so 255 gives pure blue, not grey.
-        super(new Color((int) monochrome), new Color((int) monochrome), 5);
+        super(new Color((int) monochrome, (int) monochrome, (int) monochrome), new Color((int) monochrome, (int) monochrome, (int) monochrome), 5);
         x = xPos;
         y = yPos;
         z = zPos;
@@ -83,7 +82,7 @@ public class Sphere extends Shapes
 
     public Sphere(float xPos, float yPos, float zPos, float r, float monochrome, float shinex, float shiney, float shineRadius)
     {
-        super(new Color((int) monochrome), new Color((int) monochrome), 5);
+        super(new Color((int) monochrome, (int) monochrome, (int) monochrome), new Color((int) monochrome, (int) monochrome, (int) monochrome), 5);
         x = xPos;
         y = yPos;
         z = zPos;

@@ -101,6 +101,9 @@ public class SphereTest
         assertEquals(0xff0000, pixel(s, 260, 200));
         assertEquals(0, pixel(s, 280, 200));
         assertTrue(green(pixel(s, 200, 200)) > 0xf0);
+
+        //a grey level is grey, not a packed colour
+        assertEquals(0x808080, pixel(new Sphere(200, 200, 0, 100, 128), 250, 200));
     }
 
 }
