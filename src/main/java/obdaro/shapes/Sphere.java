@@ -187,8 +187,7 @@ public class Sphere extends Shapes
         {
             brush.fill(255, i);
             brush.stroke(255, i);
-            // z is added again here on top of shine, which already includes z.
-            brush.ellipse(x + shineX/2, y + shineY/2, shine + z, shine + z);
+            brush.ellipse(x + shineX/2, y + shineY/2, shine, shine);
 
             // After 255 passes, shine is about 0.96^255 ≈ 0.00003 of its start.
             shine = (float)(0.96 * shine);

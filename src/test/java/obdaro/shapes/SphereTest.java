@@ -104,6 +104,11 @@ public class SphereTest
 
         //a grey level is grey, not a packed colour
         assertEquals(0x808080, pixel(new Sphere(200, 200, 0, 100, 128), 250, 200));
+
+        //with z other than 0 the glare still fades from a point
+        s = new Sphere(200, 200, 0, 100, 200, 30, 30, -60, -60, 30);
+        s.moveBy(0, 0, 20);
+        assertTrue(green(pixel(s, 200, 170)) < 0xc0);
     }
 
 }
