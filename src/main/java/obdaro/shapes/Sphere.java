@@ -180,7 +180,8 @@ public class Sphere extends Shapes
         // nothing.
         brush.ellipse(x, y, radius + z, radius + z);
 
-        float shine = shineRadius + z;
+        // only a glare that exists is drawn, and z shrinks it no further than 0
+        float shine = shineRadius > 0 ? Math.max(shineRadius + z, 0) : 0;
         // Alpha i runs 0 to 254, so the glare is built from 255 layers that grow more opaque as
         // they shrink.
         for(int i = 0; i < 255; i++)

@@ -109,6 +109,12 @@ public class SphereTest
         s = new Sphere(200, 200, 0, 100, 200, 30, 30, -60, -60, 30);
         s.moveBy(0, 0, 20);
         assertTrue(green(pixel(s, 200, 170)) < 0xc0);
+
+        //z gives no glare to a sphere without one, nor regrows one that it shrank to 0
+        assertEquals(0, pixel(new Sphere(100, 100, 20, 30), 150, 150));
+        s = new Sphere(200, 200, 0, 100, 200, 30, 30, 0, 0, 25);
+        s.moveBy(0, 0, -60);
+        assertEquals(0xc81e1e, pixel(s, 200, 200));
     }
 
 }
