@@ -38,7 +38,7 @@ public class Sphere extends Shapes
 
         x = c.getPoint().x;
         y = c.getPoint().y;
-        radius = (float)c.getRadius();
+        radius = c.getRadius();
         shineX = x;
         shineY = y;
         shineRadius = 0;
